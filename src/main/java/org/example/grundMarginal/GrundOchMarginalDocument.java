@@ -37,7 +37,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
     GrundOchMarginal getGrundOchMarginal();
 
-    void setGrundOchMarginal(GrundOchMarginal GrundOchMarginal);
+    void setGrundOchMarginal(GrundOchMarginal grundOchMarginal);
 
     /**
      * Creates an empty GrundOchMarginal in this document, to be filled in afterwards.
