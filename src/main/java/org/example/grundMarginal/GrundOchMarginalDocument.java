@@ -49,7 +49,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
             // A null XmlOptions means default options. The context type loader works through the
             // current thread's context class loader, so the calling thread must be able to see the
             // schema classes.
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().newInstance(GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().newInstance(GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument newInstance(XmlOptions xmlOptions) {
@@ -61,7 +61,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
          * document type is rejected with XmlException and never reaches the cast.
          */
         public static GrundOchMarginalDocument parse(String s) throws XmlException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(s, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(s, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
@@ -69,7 +69,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(File xmlFile) throws XmlException, IOException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xmlFile, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xmlFile, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(File xmlFile, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(URL xmlFile) throws XmlException, IOException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xmlFile, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xmlFile, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(URL xmlFile, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(InputStream is) throws XmlException, IOException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(is, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(is, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(Reader r) throws XmlException, IOException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(r, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(r, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(XMLStreamReader sr) throws XmlException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(sr, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(sr, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -109,7 +109,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(Node node) throws XmlException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(node, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(node, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -117,7 +117,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
         }
 
         public static GrundOchMarginalDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xis, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return (GrundOchMarginalDocument) XmlBeans.getContextTypeLoader().parse(xis, GrundOchMarginalDocument.type, null);
         }
 
         public static GrundOchMarginalDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
          * type as they pass.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GrundOchMarginalDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GrundOchMarginalDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -250,7 +250,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
         public static final class Factory {
             public static GrundOchMarginal newInstance() {
-                return (GrundOchMarginal) XmlBeans.getContextTypeLoader().newInstance(GrundOchMarginal.type, (XmlOptions) null);
+                return (GrundOchMarginal) XmlBeans.getContextTypeLoader().newInstance(GrundOchMarginal.type, null);
             }
 
             public static GrundOchMarginal newInstance(XmlOptions xmlOptions) {
@@ -274,7 +274,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                 }
 
                 public static FastighetsTaxeringsAr newInstance() {
-                    return (FastighetsTaxeringsAr) XmlBeans.getContextTypeLoader().newInstance(FastighetsTaxeringsAr.type, (XmlOptions) null);
+                    return (FastighetsTaxeringsAr) XmlBeans.getContextTypeLoader().newInstance(FastighetsTaxeringsAr.type, null);
                 }
 
                 public static FastighetsTaxeringsAr newInstance(XmlOptions xmlOptions) {
@@ -315,7 +315,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
             public static final class Factory {
                 public static NivaFaktor newInstance() {
-                    return (NivaFaktor) XmlBeans.getContextTypeLoader().newInstance(NivaFaktor.type, (XmlOptions) null);
+                    return (NivaFaktor) XmlBeans.getContextTypeLoader().newInstance(NivaFaktor.type, null);
                 }
 
                 public static NivaFaktor newInstance(XmlOptions xmlOptions) {
@@ -339,7 +339,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static OvreGrans newInstance() {
-                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, (XmlOptions) null);
+                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, null);
                     }
 
                     public static OvreGrans newInstance(XmlOptions xmlOptions) {
@@ -364,7 +364,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static UndreGrans newInstance() {
-                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, (XmlOptions) null);
+                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, null);
                     }
 
                     public static UndreGrans newInstance(XmlOptions xmlOptions) {
@@ -408,7 +408,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
             public static final class Factory {
                 public static StandardPoang newInstance() {
-                    return (StandardPoang) XmlBeans.getContextTypeLoader().newInstance(StandardPoang.type, (XmlOptions) null);
+                    return (StandardPoang) XmlBeans.getContextTypeLoader().newInstance(StandardPoang.type, null);
                 }
 
                 public static StandardPoang newInstance(XmlOptions xmlOptions) {
@@ -432,7 +432,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static OvreGrans newInstance() {
-                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, (XmlOptions) null);
+                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, null);
                     }
 
                     public static OvreGrans newInstance(XmlOptions xmlOptions) {
@@ -453,7 +453,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static UndreGrans newInstance() {
-                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, (XmlOptions) null);
+                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, null);
                     }
 
                     public static UndreGrans newInstance(XmlOptions xmlOptions) {
@@ -490,7 +490,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
             public static final class Factory {
                 public static VardeYta newInstance() {
-                    return (VardeYta) XmlBeans.getContextTypeLoader().newInstance(VardeYta.type, (XmlOptions) null);
+                    return (VardeYta) XmlBeans.getContextTypeLoader().newInstance(VardeYta.type, null);
                 }
 
                 public static VardeYta newInstance(XmlOptions xmlOptions) {
@@ -510,7 +510,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static OvreGrans newInstance() {
-                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, (XmlOptions) null);
+                        return (OvreGrans) XmlBeans.getContextTypeLoader().newInstance(OvreGrans.type, null);
                     }
 
                     public static OvreGrans newInstance(XmlOptions xmlOptions) {
@@ -531,7 +531,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static UndreGrans newInstance() {
-                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, (XmlOptions) null);
+                        return (UndreGrans) XmlBeans.getContextTypeLoader().newInstance(UndreGrans.type, null);
                     }
 
                     public static UndreGrans newInstance(XmlOptions xmlOptions) {
@@ -575,7 +575,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
 
             public static final class Factory {
                 public static Varde newInstance() {
-                    return (Varde) XmlBeans.getContextTypeLoader().newInstance(Varde.type, (XmlOptions) null);
+                    return (Varde) XmlBeans.getContextTypeLoader().newInstance(Varde.type, null);
                 }
 
                 public static Varde newInstance(XmlOptions xmlOptions) {
@@ -595,7 +595,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static GrundVarde newInstance() {
-                        return (GrundVarde) XmlBeans.getContextTypeLoader().newInstance(GrundVarde.type, (XmlOptions) null);
+                        return (GrundVarde) XmlBeans.getContextTypeLoader().newInstance(GrundVarde.type, null);
                     }
 
                     public static GrundVarde newInstance(XmlOptions xmlOptions) {
@@ -616,7 +616,7 @@ public interface GrundOchMarginalDocument extends XmlObject {
                     }
 
                     public static MarginalVarde newInstance() {
-                        return (MarginalVarde) XmlBeans.getContextTypeLoader().newInstance(MarginalVarde.type, (XmlOptions) null);
+                        return (MarginalVarde) XmlBeans.getContextTypeLoader().newInstance(MarginalVarde.type, null);
                     }
 
                     public static MarginalVarde newInstance(XmlOptions xmlOptions) {
